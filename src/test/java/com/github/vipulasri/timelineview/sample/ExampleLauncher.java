@@ -1,5 +1,6 @@
 package com.github.vipulasri.timelineview.sample;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -49,8 +50,9 @@ public class ExampleLauncher {
     FrameLayout parent = new FrameLayout(activity);
     ItemTimelineHorizontalBinding horizontal =
         ItemTimelineHorizontalBinding.inflate(activity.getLayoutInflater(), parent, true);
-    horizontal.textTimelineDate.setText("2026-03-02 09:00");
-    horizontal.textTimelineTitle.setText("Order placed");
+    Resources resources = activity.getResources();
+    horizontal.textTimelineDate.setText(resources.getStringArray(R.array.timeline_dates)[0]);
+    horizontal.textTimelineTitle.setText(resources.getStringArray(R.array.timeline_titles)[0]);
     writeUnsized(parent, "item_timeline_horizontal.png");
     parent.removeAllViews();
     ItemBottomSheetMarkerBinding.inflate(activity.getLayoutInflater(), parent, true);
