@@ -68,23 +68,23 @@ public final class ActivityExampleBinding implements ViewBinding {
   public static ActivityExampleBinding bind(@NonNull View rootView) {
     // Each lookup records the name of the view it needs, so a failed lookup can report it.
     String missingId;
-    missingId: {
+    missingView: {
       missingId = "appbarLayout";
       AppBarLayout appbarLayout = rootView.findViewById(R.id.appbarLayout);
       if (appbarLayout == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
-        break missingId;
+        break missingView;
       }
 
       // Assumes the view passed in is the layout's root; any view that is not a CoordinatorLayout

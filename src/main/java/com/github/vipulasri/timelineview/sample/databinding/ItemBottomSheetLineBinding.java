@@ -121,85 +121,85 @@ public final class ItemBottomSheetLineBinding implements ViewBinding {
     String missingId;
     // Lookups run in field order and stop at the first absent view. If several are missing, only
     // the earliest name in this sequence is reported.
-    missingId: {
+    missingView: {
       missingId = "imageEndLineColor";
       // findViewById searches rootView and all of its descendants, so the first view carrying this
       // ID is the one bound.
       BorderedCircle imageEndLineColor = rootView.findViewById(R.id.image_end_line_color);
       if (imageEndLineColor == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "imageStartLineColor";
       BorderedCircle imageStartLineColor = rootView.findViewById(R.id.image_start_line_color);
       if (imageStartLineColor == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "seekLineDashGap";
       DiscreteSeekBar seekLineDashGap = rootView.findViewById(R.id.seek_line_dash_gap);
       if (seekLineDashGap == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "seekLineDashWidth";
       DiscreteSeekBar seekLineDashWidth = rootView.findViewById(R.id.seek_line_dash_width);
       if (seekLineDashWidth == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "seekLineWidth";
       DiscreteSeekBar seekLineWidth = rootView.findViewById(R.id.seek_line_width);
       if (seekLineWidth == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "spinnerLineType";
       AppCompatSpinner spinnerLineType = rootView.findViewById(R.id.spinner_line_type);
       if (spinnerLineType == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textEndLineColor";
       AppCompatTextView textEndLineColor = rootView.findViewById(R.id.text_end_line_color);
       if (textEndLineColor == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textLineDashGap";
       AppCompatTextView textLineDashGap = rootView.findViewById(R.id.text_line_dash_gap);
       if (textLineDashGap == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textLineDashWidth";
       AppCompatTextView textLineDashWidth = rootView.findViewById(R.id.text_line_dash_width);
       if (textLineDashWidth == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textLineHeading";
       AppCompatTextView textLineHeading = rootView.findViewById(R.id.text_line_heading);
       if (textLineHeading == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textLineType";
       AppCompatTextView textLineType = rootView.findViewById(R.id.text_line_type);
       if (textLineType == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textLineWidth";
       AppCompatTextView textLineWidth = rootView.findViewById(R.id.text_line_width);
       if (textLineWidth == null) {
-        break missingId;
+        break missingView;
       }
 
       missingId = "textStartLineColor";
       AppCompatTextView textStartLineColor = rootView.findViewById(R.id.text_start_line_color);
       if (textStartLineColor == null) {
-        break missingId;
+        break missingView;
       }
 
       // The view passed in must be the layout's root. A ConstraintLayout is expected, so binding a
